@@ -1,0 +1,6 @@
+// Stand-in for the game's class a.Courier, which is not in this repository:
+// only a field type here.
+package a;
+
+public class Courier {
+}

@@ -1,0 +1,22 @@
+// Stand-in for the game's class a.Spool, which is not in this repository:
+// the static fields that a.Static resets, and its registration with it.
+package a;
+
+public class Spool {
+    public static int baseItemValue;
+    public static int baseEntryValue;
+    public static int baseSlotValue;
+    public static int basePartValue;
+    public static int basePieceValue;
+    public static int baseUnitValue;
+    public static int baseCellValue;
+    public static int baseNodeValue;
+
+    static {
+        Static.regClass(57);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+    }
+}

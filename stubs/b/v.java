@@ -1,0 +1,15 @@
+// Stand-in for the game's class b.v, which is not in this repository:
+// the static fields that b.Static resets, and its registration with it.
+package b;
+
+public class v {
+    public static v a_7;
+
+    static {
+        Static.regClass(19);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game's class c.cu, which is not in this repository:
+// the static fields that c.Static resets, and its registration with it.
+package c;
+
+public class cu {
+    public static cu a_4;
+
+    static {
+        Static.regClass(48);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+    }
+}

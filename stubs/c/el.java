@@ -1,0 +1,16 @@
+// Stand-in for the game's class c.el, which is not in this repository:
+// the static fields that c.Static resets, and its registration with it.
+package c;
+
+public class el {
+    public static el a;
+    public static boolean a_6;
+
+    static {
+        Static.regClass(55);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game's class c.g, which is not in this repository:
+// the static fields that c.Static resets, and its registration with it.
+package c;
+
+public class g {
+    public static boolean a_10;
+    public static long a_11;
+
+    static {
+        Static.regClass(8);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the game's class c.main.GameMidlet, which is not in this repository:
+// the static fields that c.Static resets, and its registration with it.
+package c.main;
+
+import c.Static;
+
+public class GameMidlet {
+    public static String[] a;
+    public static int[] b;
+    public static byte[] c_15;
+    public static int[] d;
+    public static byte e;
+    public static int f;
+    public static String g;
+    public static byte h;
+    public static String i;
+    public static GameMidlet j;
+    public static byte k;
+
+    static {
+        Static.regClass(0);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+    }
+}
