@@ -14,17 +14,20 @@ public class Restart {
             final int eq = args[i].indexOf('=');
             names[i - 1] = args[i].substring(0, eq);
             final int dot = names[i - 1].lastIndexOf('.');
-            final Field field = Class.forName(names[i - 1].substring(0, dot)).getField(names[i - 1].substring(dot + 1));
-            field.set(null, parse(field.getType(), args[i].substring(eq + 1)));
-            fields[i - 1] = field;
-            System.out.println(names[i - 1] + " = " + field.get(null));
+            fields[i - 1] = Class.forName(names[i - 1].substring(0, dot)).getField(names[i - 1].substring(dot + 1));
+            fields[i - 1].set(null, parse(fields[i - 1].getType(), args[i].substring(eq + 1)));
         }
+        print(names, fields);
 
         System.out.println("restarting clone " + args[0]);
         final Stack clone = (Stack) Class.forName(args[0] + ".Static").getConstructor().newInstance();
         clone.clearAll();
         clone.cinitAll();
 
+        print(names, fields);
+    }
+
+    private static void print(final String[] names, final Field[] fields) throws IllegalAccessException {
         for (int i = 0; i < fields.length; i++) {
             System.out.println(names[i] + " = " + fields[i].get(null));
         }
