@@ -1541,8 +1541,6 @@ public final class Static extends Stack {
             case 57: {
                 Spool.cinitclone();
             }
-            default: {
-            }
         }
     }
 
@@ -3006,8 +3004,6 @@ public final class Static extends Stack {
                 Spool.baseUnitValue = 0;
                 Spool.baseCellValue = 0;
                 Spool.baseNodeValue = 0;
-            }
-            default: {
             }
         }
     }
