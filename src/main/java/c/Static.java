@@ -14,7 +14,7 @@ public final class Static extends Stack {
   public static void regClass(int id) {
     staticvector.addElement(new Integer(id));
   }
-  // Runs the static initialization of the class registered under the given index.
+  // Runs the static initialization of the class registered under the given id.
   public final void cinitclones(int id) {
     switch(id) {
       case 0:
@@ -193,7 +193,7 @@ public final class Static extends Stack {
         break;
     }
   }
-  // Resets the static fields of the class registered under the given index.
+  // Resets the static fields of the class registered under the given id.
   public final void clears(int id) {
     switch(id) {
       case 0:
