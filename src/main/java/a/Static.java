@@ -1304,12 +1304,12 @@ public final class Static extends Stack {
         super(staticvector);
     }
 
-    public static void regClass(final int n) {
-        staticvector.addElement(new Integer(n));
+    public static void regClass(final int id) {
+        staticvector.addElement(new Integer(id));
     }
 
-    public final void cinitclones(final int n) {
-        switch (n) {
+    public final void cinitclones(final int id) {
+        switch (id) {
             case 0: {
                 GameMidlet.cinitclone();
                 return;
@@ -1544,8 +1544,8 @@ public final class Static extends Stack {
         }
     }
 
-    public final void clears(final int n) {
-        switch (n) {
+    public final void clears(final int id) {
+        switch (id) {
             case 0: {
                 GameMidlet.baseItemData = null;
                 GameMidlet.baseEntryData = null;

@@ -14,12 +14,12 @@ public final class Static extends Stack{
        super(staticvector);
   }
 
-  public static void regClass(int i) {
-       staticvector.addElement(new Integer(i));
+  public static void regClass(int id) {
+       staticvector.addElement(new Integer(id));
   }
 
-  public  final void cinitclones(int i) {
-     switch(i) {
+  public  final void cinitclones(int id) {
+     switch(id) {
          case 0: GameMidlet.cinitclone();
                  break;
           case 1: ep.cinitclone();
@@ -138,8 +138,8 @@ public final class Static extends Stack{
                  break;
     }
   }
-  public  final void clears(int i) {
-     switch(i) {
+  public  final void clears(int id) {
+     switch(id) {
          case 0: GameMidlet.a = null;
              GameMidlet.b_3 = null;
              GameMidlet.c = null;
